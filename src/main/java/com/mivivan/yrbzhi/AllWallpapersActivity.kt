@@ -86,7 +86,7 @@ class AllWallpapersActivity : AppCompatActivity() {
 
     private fun setupWallpaperGrid() {
         // The grid starts with the full list. It is replaced at once when onCreate selects "All".
-        val wallpapers = WallpaperData.wallpapers.toList()
+        val wallpapers = WallpaperData.getAllWallpapers()
         wallpaperAdapter = WallpaperTextAdapter(wallpapers) { wallpaper ->
             onWallpaperClick(wallpaper)
         }

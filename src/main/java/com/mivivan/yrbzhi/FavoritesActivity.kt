@@ -27,7 +27,7 @@ class FavoritesActivity : AppCompatActivity() {
         binding.bottomNavigation.isItemActiveIndicatorEnabled = false
 
         EdgeToEdgeHelper.setMarginInsetListener(binding.headerLayout, bottom = false)
-        EdgeToEdgeHelper.setBottomInsetListener(binding.bottomNavigation, bottom = true)
+        EdgeToEdgeHelper.setPaddingInsetListener(binding.bottomNavigation, bottom = true)
 
         setupWallpaperGrid()
         bindBottomNavigation()

@@ -49,7 +49,7 @@ class HomeActivity : AppCompatActivity() {
         restoringScroll = savedInstanceState != null
 
         // 移除底部导航指示器高亮
-        binding.bottomNavigation.itemActiveIndicatorEnabled = false
+        binding.bottomNavigation.isItemActiveIndicatorEnabled = false
 
         // 应用insets
         EdgeToEdgeHelper.setMarginInsetListener(binding.headerLayout, top = false)
@@ -151,7 +151,7 @@ class HomeActivity : AppCompatActivity() {
         // Save at the click so the detail screen returns to exactly this position.
         saveScrollState()
         val intent = Intent(this, WallpaperDetailActivity::class.java).apply {
-            putExtra("wallpaper_id", wallpaper.wallpaperId)
+            putExtra("wallpaper_id", wallpaper.id)
         }
         startActivity(intent)
     }

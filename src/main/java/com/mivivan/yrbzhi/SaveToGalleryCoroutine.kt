@@ -3,7 +3,7 @@ package com.mivivan.yrbzhi
 import android.graphics.Bitmap
 import android.os.Build
 
-private suspend fun WallpaperDetailActivity.saveToGallery(
+internal suspend fun WallpaperDetailActivity.saveToGallery(
     bitmap: Bitmap,
     fileName: String
 ): Boolean {

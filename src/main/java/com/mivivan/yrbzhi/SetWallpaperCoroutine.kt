@@ -5,7 +5,7 @@ import com.mivivan.yrbzhi.WallpaperDetailActivity.WallpaperTarget
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun WallpaperDetailActivity.setWallpaper(type: WallpaperTarget) {
+internal suspend fun WallpaperDetailActivity.setWallpaper(type: WallpaperTarget) {
     try {
         // setBitmap blocks, so it runs on IO. The toasts below run back on the calling context.
         val success = withContext(Dispatchers.IO) {

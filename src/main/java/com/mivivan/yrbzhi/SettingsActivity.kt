@@ -18,7 +18,7 @@ class SettingsActivity : AppCompatActivity() {
         setContentView(binding.root)
 
         // 移除底部导航指示器高亮
-        binding.bottomNavigation.itemActiveIndicatorEnabled = false
+        binding.bottomNavigation.isItemActiveIndicatorEnabled = false
 
         // 应用insets（scrollView不处理top）
         EdgeToEdgeHelper.setMarginInsetListener(binding.scrollView, top = false)
@@ -79,9 +79,9 @@ class SettingsActivity : AppCompatActivity() {
      * 打开内嵌WebView页面
      */
     private fun openWebPage(url: String, title: String) {
-        // The URL and title go through WebViewActivity.newIntent, so the page opens inside the app
+        // The URL and title go through WebViewActivity.createIntent, so the page opens inside the app
         // rather than in a browser.
-        val intent = WebViewActivity.newIntent(this, url, title)
+        val intent = WebViewActivity.createIntent(this, url, title)
         startActivity(intent)
     }
 }

@@ -150,7 +150,7 @@ class SplashActivity : AppCompatActivity() {
         if (launched) return
         launched = true
 
-        WallpaperData.initPrefs(this)
+        WallpaperData.init(this)
 
         // Runs linearly from 0 to 100 over 8000 ms, one step per 80 ms. Navigation happens only
         // when it ends.

@@ -8,26 +8,28 @@ import android.widget.TextView;
 
 import com.mivivan.yrbzhi.R;
 
-import g.p0_2;
-import g.r0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the set-wallpaper sheet: three choice rows and a cancel label. Unlike the screen
  * bindings, its root is a LinearLayout.
  */
-public final class BottomSheetSetWallpaperBinding implements q3.b_2 {
-    @p0_2
+public final class BottomSheetSetWallpaperBinding implements ViewBinding {
+    @NonNull
     public final LinearLayout layoutBothScreens;
-    @p0_2
+    @NonNull
     public final LinearLayout layoutHomeScreen;
-    @p0_2
+    @NonNull
     public final LinearLayout layoutLockScreen;
-    @p0_2
+    @NonNull
     public final LinearLayout rootView;
-    @p0_2
+    @NonNull
     public final TextView tvCancel;
 
-    public BottomSheetSetWallpaperBinding(@p0_2 LinearLayout rootView, @p0_2 LinearLayout layoutBothScreens, @p0_2 LinearLayout layoutHomeScreen, @p0_2 LinearLayout layoutLockScreen, @p0_2 TextView textView) {
+    public BottomSheetSetWallpaperBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout layoutBothScreens, @NonNull LinearLayout layoutHomeScreen, @NonNull LinearLayout layoutLockScreen, @NonNull TextView textView) {
         this.rootView = rootView;
         this.layoutBothScreens = layoutBothScreens;
         this.layoutHomeScreen = layoutHomeScreen;
@@ -36,26 +38,26 @@ public final class BottomSheetSetWallpaperBinding implements q3.b_2 {
     }
 
     @Override
-    @p0_2
+    @NonNull
     public View getRoot() {
         return this.rootView;
     }
 
-    @p0_2
-    public static BottomSheetSetWallpaperBinding bind(@p0_2 View view) {
+    @NonNull
+    public static BottomSheetSetWallpaperBinding bind(@NonNull View view) {
         // Each ID is stored in resourceId before its lookup, so the thrown message names the view
         // that was not found, for example tvCancel if only that one is absent.
         int resourceId = R.id.layoutBothScreens;
-        LinearLayout layoutBothScreens = (LinearLayout) q3.c_2.a(view, resourceId);
+        LinearLayout layoutBothScreens = (LinearLayout) ViewBindings.findChildViewById(view, resourceId);
         if (layoutBothScreens != null) {
             resourceId = R.id.layoutHomeScreen;
-            LinearLayout layoutHomeScreen = (LinearLayout) q3.c_2.a(view, resourceId);
+            LinearLayout layoutHomeScreen = (LinearLayout) ViewBindings.findChildViewById(view, resourceId);
             if (layoutHomeScreen != null) {
                 resourceId = R.id.layoutLockScreen;
-                LinearLayout layoutLockScreen = (LinearLayout) q3.c_2.a(view, resourceId);
+                LinearLayout layoutLockScreen = (LinearLayout) ViewBindings.findChildViewById(view, resourceId);
                 if (layoutLockScreen != null) {
                     resourceId = R.id.tvCancel;
-                    TextView textView = (TextView) q3.c_2.a(view, resourceId);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, resourceId);
                     if (textView != null) {
                         return new BottomSheetSetWallpaperBinding((LinearLayout) view, layoutBothScreens, layoutHomeScreen, layoutLockScreen, textView);
                     }
@@ -67,13 +69,13 @@ public final class BottomSheetSetWallpaperBinding implements q3.b_2 {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
     }
 
-    @p0_2
-    public static BottomSheetSetWallpaperBinding inflate(@p0_2 LayoutInflater layoutInflater) {
+    @NonNull
+    public static BottomSheetSetWallpaperBinding inflate(@NonNull LayoutInflater layoutInflater) {
         return BottomSheetSetWallpaperBinding.inflate(layoutInflater, null, false);
     }
 
-    @p0_2
-    public static BottomSheetSetWallpaperBinding inflate(@p0_2 LayoutInflater layoutInflater, @r0_2 ViewGroup viewGroup, boolean attachToParent) {
+    @NonNull
+    public static BottomSheetSetWallpaperBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Not attached here even when attachToParent is true; the view is added after inflation.
         View view = layoutInflater.inflate(R.layout.bottom_sheet_set_wallpaper, viewGroup, false);
         if (attachToParent) {
@@ -82,7 +84,7 @@ public final class BottomSheetSetWallpaperBinding implements q3.b_2 {
         return BottomSheetSetWallpaperBinding.bind(view);
     }
 
-    @p0_2
+    @NonNull
     public LinearLayout getRootView() {
         return this.rootView;
     }

@@ -8,24 +8,26 @@ import android.widget.TextView;
 
 import com.mivivan.yrbzhi.R;
 
-import g.p0_2;
-import g.r0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the privacy dialog. Agree and reject are TextViews, not buttons, and the third view
  * holds the message text.
  */
-public final class DialogPrivacyBinding implements q3.b_2 {
-    @p0_2
+public final class DialogPrivacyBinding implements ViewBinding {
+    @NonNull
     public final TextView btnAgree;
-    @p0_2
+    @NonNull
     public final TextView btnReject;
-    @p0_2
+    @NonNull
     public final LinearLayout rootView;
-    @p0_2
+    @NonNull
     public final TextView tvPrivacyMessage;
 
-    public DialogPrivacyBinding(@p0_2 LinearLayout rootView, @p0_2 TextView textView, @p0_2 TextView textView2, @p0_2 TextView textView3) {
+    public DialogPrivacyBinding(@NonNull LinearLayout rootView, @NonNull TextView textView, @NonNull TextView textView2, @NonNull TextView textView3) {
         this.rootView = rootView;
         this.btnAgree = textView;
         this.btnReject = textView2;
@@ -33,23 +35,23 @@ public final class DialogPrivacyBinding implements q3.b_2 {
     }
 
     @Override
-    @p0_2
+    @NonNull
     public View getRoot() {
         return this.rootView;
     }
 
-    @p0_2
-    public static DialogPrivacyBinding bind(@p0_2 View view) {
+    @NonNull
+    public static DialogPrivacyBinding bind(@NonNull View view) {
         // The three lookups run in order. The first null stops the chain, and resourceId still
         // holds that ID for the exception.
         int resourceId = R.id.btnAgree;
-        TextView textView = (TextView) q3.c_2.a(view, resourceId);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, resourceId);
         if (textView != null) {
             resourceId = R.id.btnReject;
-            TextView textView2 = (TextView) q3.c_2.a(view, resourceId);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, resourceId);
             if (textView2 != null) {
                 resourceId = R.id.tvPrivacyMessage;
-                TextView textView3 = (TextView) q3.c_2.a(view, resourceId);
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, resourceId);
                 if (textView3 != null) {
                     // The passed view itself becomes rootView, so it must be the layout's
                     // LinearLayout root, not a child.
@@ -60,13 +62,13 @@ public final class DialogPrivacyBinding implements q3.b_2 {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
     }
 
-    @p0_2
-    public static DialogPrivacyBinding inflate(@p0_2 LayoutInflater layoutInflater) {
+    @NonNull
+    public static DialogPrivacyBinding inflate(@NonNull LayoutInflater layoutInflater) {
         return DialogPrivacyBinding.inflate(layoutInflater, null, false);
     }
 
-    @p0_2
-    public static DialogPrivacyBinding inflate(@p0_2 LayoutInflater layoutInflater, @r0_2 ViewGroup viewGroup, boolean attachToParent) {
+    @NonNull
+    public static DialogPrivacyBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // A null viewGroup is allowed only while attachToParent is false.
         View view = layoutInflater.inflate(R.layout.dialog_privacy, viewGroup, false);
         if (attachToParent) {
@@ -75,7 +77,7 @@ public final class DialogPrivacyBinding implements q3.b_2 {
         return DialogPrivacyBinding.bind(view);
     }
 
-    @p0_2
+    @NonNull
     public LinearLayout getRootView() {
         return this.rootView;
     }

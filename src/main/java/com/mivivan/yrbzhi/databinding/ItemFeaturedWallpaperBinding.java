@@ -9,34 +9,36 @@ import androidx.cardview.widget.CardView;
 
 import com.mivivan.yrbzhi.R;
 
-import g.p0_2;
-import g.r0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a featured list item: a CardView root with one image.
  */
-public final class ItemFeaturedWallpaperBinding implements q3.b_2 {
-    @p0_2
+public final class ItemFeaturedWallpaperBinding implements ViewBinding {
+    @NonNull
     public final CardView rootView;
-    @p0_2
+    @NonNull
     public final ImageView ivWallpaper;
 
-    public ItemFeaturedWallpaperBinding(@p0_2 CardView cardView, @p0_2 ImageView imageView) {
+    public ItemFeaturedWallpaperBinding(@NonNull CardView cardView, @NonNull ImageView imageView) {
         this.rootView = cardView;
         this.ivWallpaper = imageView;
     }
 
     @Override
-    @p0_2
+    @NonNull
     public View getRoot() {
         return this.rootView;
     }
 
-    @p0_2
-    public static ItemFeaturedWallpaperBinding bind(@p0_2 View view) {
+    @NonNull
+    public static ItemFeaturedWallpaperBinding bind(@NonNull View view) {
         // With only one lookup, a failure always names ivWallpaper.
         int resourceId = R.id.ivWallpaper;
-        ImageView imageView = (ImageView) q3.c_2.a(view, resourceId);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, resourceId);
         if (imageView != null) {
             // The root is cast to CardView without a check.
             return new ItemFeaturedWallpaperBinding((CardView) view, imageView);
@@ -44,13 +46,13 @@ public final class ItemFeaturedWallpaperBinding implements q3.b_2 {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
     }
 
-    @p0_2
-    public static ItemFeaturedWallpaperBinding inflate(@p0_2 LayoutInflater layoutInflater) {
+    @NonNull
+    public static ItemFeaturedWallpaperBinding inflate(@NonNull LayoutInflater layoutInflater) {
         return ItemFeaturedWallpaperBinding.inflate(layoutInflater, null, false);
     }
 
-    @p0_2
-    public static ItemFeaturedWallpaperBinding inflate(@p0_2 LayoutInflater layoutInflater, @r0_2 ViewGroup viewGroup, boolean attachToParent) {
+    @NonNull
+    public static ItemFeaturedWallpaperBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // The parent, when given, supplies layout params. The view is added to it only when
         // attachToParent is true.
         View view = layoutInflater.inflate(R.layout.item_featured_wallpaper, viewGroup, false);
@@ -60,7 +62,7 @@ public final class ItemFeaturedWallpaperBinding implements q3.b_2 {
         return ItemFeaturedWallpaperBinding.bind(view);
     }
 
-    @p0_2
+    @NonNull
     public CardView getRootView() {
         return this.rootView;
     }
