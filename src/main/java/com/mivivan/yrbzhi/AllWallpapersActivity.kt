@@ -26,9 +26,9 @@ class AllWallpapersActivity : AppCompatActivity() {
         binding = ActivityAllWallpapersBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        // Only the header's top and side margins follow the system insets. The grid below it is
+        // Only the header's top margin follows the system insets. The grid below it is
         // left unadjusted.
-        EdgeToEdgeHelper.setMarginInsetListener(binding.headerLayout, bottom = false)
+        EdgeToEdgeHelper.setMarginInsetListener(binding.headerLayout, top = true, bottom = false)
 
         categoryTabs = listOf(
             binding.chipAll,

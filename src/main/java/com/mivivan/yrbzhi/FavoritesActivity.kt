@@ -26,7 +26,7 @@ class FavoritesActivity : AppCompatActivity() {
         // Turns off the Material highlight drawn behind the active item.
         binding.bottomNavigation.isItemActiveIndicatorEnabled = false
 
-        EdgeToEdgeHelper.setMarginInsetListener(binding.headerLayout, bottom = false)
+        EdgeToEdgeHelper.setMarginInsetListener(binding.headerLayout, top = true, bottom = false)
         EdgeToEdgeHelper.setPaddingInsetListener(binding.bottomNavigation, bottom = true)
 
         setupWallpaperGrid()

@@ -52,7 +52,7 @@ class HomeActivity : AppCompatActivity() {
         binding.bottomNavigation.isItemActiveIndicatorEnabled = false
 
         // 应用insets
-        EdgeToEdgeHelper.setMarginInsetListener(binding.headerLayout, top = false)
+        EdgeToEdgeHelper.setMarginInsetListener(binding.headerLayout, top = true)
         EdgeToEdgeHelper.setPaddingInsetListener(binding.bottomNavigation, bottom = true)
 
         setupFeaturedRow()

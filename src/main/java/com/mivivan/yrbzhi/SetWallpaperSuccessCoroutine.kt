@@ -6,9 +6,9 @@ import com.mivivan.yrbzhi.WallpaperDetailActivity.WallpaperTarget
 
 internal fun WallpaperDetailActivity.setWallpaperSuccess(type: WallpaperTarget): Boolean {
     val wallpaperManager = WallpaperManager.getInstance(this)
-    // Returns false when the image view holds no bitmap.
+    // Returns false when the image view holds no bitmap, or when setBitmap refuses it and returns 0.
     val bitmap = (binding.ivWallpaper.drawable as? BitmapDrawable)?.bitmap ?: return false
-    when (type) {
+    val id = when (type) {
         WallpaperTarget.HOME_SCREEN -> {
             // A null crop hint uses the whole bitmap. true allows the wallpaper to be backed up.
             wallpaperManager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_SYSTEM)
@@ -26,5 +26,5 @@ internal fun WallpaperDetailActivity.setWallpaperSuccess(type: WallpaperTarget):
             )
         }
     }
-    return true
+    return id != 0
 }

@@ -54,6 +54,9 @@ class SplashActivity : AppCompatActivity() {
     }
 
     override fun onDestroy() {
+        // cancel() also calls onAnimationEnd, so the listener goes first: a screen left or
+        // recreated mid-load must not navigate.
+        progressAnimator?.removeAllListeners()
         progressAnimator?.cancel()
         privacyDialog?.dismiss()
         super.onDestroy()

@@ -43,7 +43,7 @@ class WebViewActivity : AppCompatActivity() {
         binding = ActivityWebviewBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        EdgeToEdgeHelper.setMarginInsetListener(binding.headerLayout, bottom = false)
+        EdgeToEdgeHelper.setMarginInsetListener(binding.headerLayout, top = true, bottom = false)
         // WebView bottom: gesture bar / nav bar
         EdgeToEdgeHelper.setPaddingInsetListener(binding.webView, bottom = true)
 

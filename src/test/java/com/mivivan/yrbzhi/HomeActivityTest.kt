@@ -2,6 +2,10 @@ package com.mivivan.yrbzhi
 
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup.MarginLayoutParams
+import androidx.core.graphics.Insets
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
 import android.widget.ScrollView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -47,5 +51,18 @@ class HomeActivityTest {
         val second = Robolectric.buildActivity(HomeActivity::class.java).setup(own).get()
         idle()
         assertEquals(300, second.findViewById<ScrollView>(R.id.scrollView).scrollY)
+    }
+
+    @Test
+    fun headersClearTheStatusBar() {
+        val statusBar = WindowInsetsCompat.Builder()
+            .setInsets(WindowInsetsCompat.Type.statusBars(), Insets.of(0, 24, 0, 0)).build()
+        val screens = listOf(HomeActivity::class.java, FavoritesActivity::class.java, AllWallpapersActivity::class.java)
+            .map { launch(it).get() } + launch(WebViewActivity::class.java, WebViewActivity.createIntent(app, "https://docs.example/", "Web")).get()
+        for (screen in screens) {
+            val header = screen.findViewById<View>(R.id.headerLayout)
+            ViewCompat.dispatchApplyWindowInsets(header, statusBar)
+            assertEquals(screen.localClassName, 24, (header.layoutParams as MarginLayoutParams).topMargin)
+        }
     }
 }

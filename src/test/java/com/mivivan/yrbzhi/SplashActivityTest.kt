@@ -16,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -55,6 +56,16 @@ class SplashActivityTest {
         assertNull(ShadowDialog.getLatestDialog())
         idle()
         assertEquals(HomeActivity::class.java.name, splash.nextStarted().target())
+    }
+
+    @Test
+    fun leavingDuringLoadingOpensNoScreen() {
+        prefs.edit().putBoolean("privacy_policy_accepted", true).commit()
+        // Frames wait for the clock, so the screen is left with the progress bar part way.
+        ShadowChoreographer.setPaused(true)
+        val splash = launch(SplashActivity::class.java).pause().stop().destroy().get()
+        idle()
+        assertNull(shadowOf(splash).nextStartedActivity)
     }
 
     @Test
