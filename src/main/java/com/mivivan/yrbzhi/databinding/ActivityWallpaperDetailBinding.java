@@ -36,14 +36,14 @@ public final class ActivityWallpaperDetailBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
-    public ActivityWallpaperDetailBinding(@NonNull ConstraintLayout constraintLayout, @NonNull LinearLayout linearLayout, @NonNull ImageView imageView, @NonNull ImageView imageView2, @NonNull ImageView imageView3, @NonNull FrameLayout frameLayout, @NonNull ImageView imageView4) {
-        this.rootView = constraintLayout;
-        this.bottomActions = linearLayout;
-        this.btnBack = imageView;
-        this.btnDownload = imageView2;
-        this.btnFavorite = imageView3;
-        this.btnSetWallpaper = frameLayout;
-        this.ivWallpaper = imageView4;
+    public ActivityWallpaperDetailBinding(@NonNull ConstraintLayout rootView, @NonNull LinearLayout bottomActions, @NonNull ImageView btnBack, @NonNull ImageView btnDownload, @NonNull ImageView btnFavorite, @NonNull FrameLayout btnSetWallpaper, @NonNull ImageView ivWallpaper) {
+        this.rootView = rootView;
+        this.bottomActions = bottomActions;
+        this.btnBack = btnBack;
+        this.btnDownload = btnDownload;
+        this.btnFavorite = btnFavorite;
+        this.btnSetWallpaper = btnSetWallpaper;
+        this.ivWallpaper = ivWallpaper;
     }
 
     @Override
@@ -58,26 +58,26 @@ public final class ActivityWallpaperDetailBinding implements ViewBinding {
         // exception below names that first missing ID. Keep each assignment ahead of its lookup
         // when adding views.
         int resourceId = R.id.bottomActions;
-        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, resourceId);
-        if (linearLayout != null) {
+        LinearLayout bottomActions = ViewBindings.findChildViewById(view, resourceId);
+        if (bottomActions != null) {
             resourceId = R.id.btnBack;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, resourceId);
-            if (imageView != null) {
+            ImageView btnBack = ViewBindings.findChildViewById(view, resourceId);
+            if (btnBack != null) {
                 resourceId = R.id.btnDownload;
-                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, resourceId);
-                if (imageView2 != null) {
+                ImageView btnDownload = ViewBindings.findChildViewById(view, resourceId);
+                if (btnDownload != null) {
                     resourceId = R.id.btnFavorite;
-                    ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, resourceId);
-                    if (imageView3 != null) {
+                    ImageView btnFavorite = ViewBindings.findChildViewById(view, resourceId);
+                    if (btnFavorite != null) {
                         resourceId = R.id.btnSetWallpaper;
-                        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, resourceId);
-                        if (frameLayout != null) {
+                        FrameLayout btnSetWallpaper = ViewBindings.findChildViewById(view, resourceId);
+                        if (btnSetWallpaper != null) {
                             resourceId = R.id.ivWallpaper;
-                            ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, resourceId);
-                            if (imageView4 != null) {
+                            ImageView ivWallpaper = ViewBindings.findChildViewById(view, resourceId);
+                            if (ivWallpaper != null) {
                                 // The root is cast without a check, so a layout whose top element
                                 // is not a ConstraintLayout fails here with ClassCastException.
-                                return new ActivityWallpaperDetailBinding((ConstraintLayout) view, linearLayout, imageView, imageView2, imageView3, frameLayout, imageView4);
+                                return new ActivityWallpaperDetailBinding((ConstraintLayout) view, bottomActions, btnBack, btnDownload, btnFavorite, btnSetWallpaper, ivWallpaper);
                             }
                         }
                     }

@@ -41,14 +41,14 @@ public final class ActivityWebviewBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
-    public ActivityWebviewBinding(@NonNull ConstraintLayout constraintLayout, @NonNull ImageView imageView, @NonNull MaterialButton materialButton, @NonNull LinearLayout errorLayout, @NonNull LinearLayout headerLayout, @NonNull ProgressBar progressBar, @NonNull TextView textView, @NonNull WebView webView) {
-        this.rootView = constraintLayout;
-        this.btnBack = imageView;
-        this.btnRetry = materialButton;
+    public ActivityWebviewBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView btnBack, @NonNull MaterialButton btnRetry, @NonNull LinearLayout errorLayout, @NonNull LinearLayout headerLayout, @NonNull ProgressBar progressBar, @NonNull TextView tvTitle, @NonNull WebView webView) {
+        this.rootView = rootView;
+        this.btnBack = btnBack;
+        this.btnRetry = btnRetry;
         this.errorLayout = errorLayout;
         this.headerLayout = headerLayout;
         this.progressBar = progressBar;
-        this.tvTitle = textView;
+        this.tvTitle = tvTitle;
         this.webView = webView;
     }
 
@@ -64,30 +64,30 @@ public final class ActivityWebviewBinding implements ViewBinding {
         // the first absent ID rather than the last. A new view needs both its own assignment and
         // its own null check.
         int resourceId = R.id.btnBack;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, resourceId);
-        if (imageView != null) {
+        ImageView btnBack = ViewBindings.findChildViewById(view, resourceId);
+        if (btnBack != null) {
             resourceId = R.id.btnRetry;
-            MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, resourceId);
-            if (materialButton != null) {
+            MaterialButton btnRetry = ViewBindings.findChildViewById(view, resourceId);
+            if (btnRetry != null) {
                 resourceId = R.id.errorLayout;
-                LinearLayout errorLayout = (LinearLayout) ViewBindings.findChildViewById(view, resourceId);
+                LinearLayout errorLayout = ViewBindings.findChildViewById(view, resourceId);
                 if (errorLayout != null) {
                     resourceId = R.id.headerLayout;
-                    LinearLayout headerLayout = (LinearLayout) ViewBindings.findChildViewById(view, resourceId);
+                    LinearLayout headerLayout = ViewBindings.findChildViewById(view, resourceId);
                     if (headerLayout != null) {
                         resourceId = R.id.progressBar;
-                        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, resourceId);
+                        ProgressBar progressBar = ViewBindings.findChildViewById(view, resourceId);
                         if (progressBar != null) {
                             resourceId = R.id.tvTitle;
-                            TextView textView = (TextView) ViewBindings.findChildViewById(view, resourceId);
-                            if (textView != null) {
+                            TextView tvTitle = ViewBindings.findChildViewById(view, resourceId);
+                            if (tvTitle != null) {
                                 resourceId = R.id.webView;
-                                WebView webView = (WebView) ViewBindings.findChildViewById(view, resourceId);
+                                WebView webView = ViewBindings.findChildViewById(view, resourceId);
                                 if (webView != null) {
                                     // Throws ClassCastException instead of the
                                     // NullPointerException below if the layout's root is not a
                                     // ConstraintLayout.
-                                    return new ActivityWebviewBinding((ConstraintLayout) view, imageView, materialButton, errorLayout, headerLayout, progressBar, textView, webView);
+                                    return new ActivityWebviewBinding((ConstraintLayout) view, btnBack, btnRetry, errorLayout, headerLayout, progressBar, tvTitle, webView);
                                 }
                             }
                         }

@@ -29,12 +29,12 @@ public final class BottomSheetSetWallpaperBinding implements ViewBinding {
     @NonNull
     public final TextView tvCancel;
 
-    public BottomSheetSetWallpaperBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout layoutBothScreens, @NonNull LinearLayout layoutHomeScreen, @NonNull LinearLayout layoutLockScreen, @NonNull TextView textView) {
+    public BottomSheetSetWallpaperBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout layoutBothScreens, @NonNull LinearLayout layoutHomeScreen, @NonNull LinearLayout layoutLockScreen, @NonNull TextView tvCancel) {
         this.rootView = rootView;
         this.layoutBothScreens = layoutBothScreens;
         this.layoutHomeScreen = layoutHomeScreen;
         this.layoutLockScreen = layoutLockScreen;
-        this.tvCancel = textView;
+        this.tvCancel = tvCancel;
     }
 
     @Override
@@ -48,18 +48,18 @@ public final class BottomSheetSetWallpaperBinding implements ViewBinding {
         // Each ID is stored in resourceId before its lookup, so the thrown message names the view
         // that was not found, for example tvCancel if only that one is absent.
         int resourceId = R.id.layoutBothScreens;
-        LinearLayout layoutBothScreens = (LinearLayout) ViewBindings.findChildViewById(view, resourceId);
+        LinearLayout layoutBothScreens = ViewBindings.findChildViewById(view, resourceId);
         if (layoutBothScreens != null) {
             resourceId = R.id.layoutHomeScreen;
-            LinearLayout layoutHomeScreen = (LinearLayout) ViewBindings.findChildViewById(view, resourceId);
+            LinearLayout layoutHomeScreen = ViewBindings.findChildViewById(view, resourceId);
             if (layoutHomeScreen != null) {
                 resourceId = R.id.layoutLockScreen;
-                LinearLayout layoutLockScreen = (LinearLayout) ViewBindings.findChildViewById(view, resourceId);
+                LinearLayout layoutLockScreen = ViewBindings.findChildViewById(view, resourceId);
                 if (layoutLockScreen != null) {
                     resourceId = R.id.tvCancel;
-                    TextView textView = (TextView) ViewBindings.findChildViewById(view, resourceId);
-                    if (textView != null) {
-                        return new BottomSheetSetWallpaperBinding((LinearLayout) view, layoutBothScreens, layoutHomeScreen, layoutLockScreen, textView);
+                    TextView tvCancel = ViewBindings.findChildViewById(view, resourceId);
+                    if (tvCancel != null) {
+                        return new BottomSheetSetWallpaperBinding((LinearLayout) view, layoutBothScreens, layoutHomeScreen, layoutLockScreen, tvCancel);
                     }
                 }
             }

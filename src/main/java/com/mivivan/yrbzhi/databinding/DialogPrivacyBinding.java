@@ -27,11 +27,11 @@ public final class DialogPrivacyBinding implements ViewBinding {
     @NonNull
     public final TextView tvPrivacyMessage;
 
-    public DialogPrivacyBinding(@NonNull LinearLayout rootView, @NonNull TextView textView, @NonNull TextView textView2, @NonNull TextView textView3) {
+    public DialogPrivacyBinding(@NonNull LinearLayout rootView, @NonNull TextView btnAgree, @NonNull TextView btnReject, @NonNull TextView tvPrivacyMessage) {
         this.rootView = rootView;
-        this.btnAgree = textView;
-        this.btnReject = textView2;
-        this.tvPrivacyMessage = textView3;
+        this.btnAgree = btnAgree;
+        this.btnReject = btnReject;
+        this.tvPrivacyMessage = tvPrivacyMessage;
     }
 
     @Override
@@ -45,17 +45,17 @@ public final class DialogPrivacyBinding implements ViewBinding {
         // The three lookups run in order. The first null stops the chain, and resourceId still
         // holds that ID for the exception.
         int resourceId = R.id.btnAgree;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, resourceId);
-        if (textView != null) {
+        TextView btnAgree = ViewBindings.findChildViewById(view, resourceId);
+        if (btnAgree != null) {
             resourceId = R.id.btnReject;
-            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, resourceId);
-            if (textView2 != null) {
+            TextView btnReject = ViewBindings.findChildViewById(view, resourceId);
+            if (btnReject != null) {
                 resourceId = R.id.tvPrivacyMessage;
-                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, resourceId);
-                if (textView3 != null) {
+                TextView tvPrivacyMessage = ViewBindings.findChildViewById(view, resourceId);
+                if (tvPrivacyMessage != null) {
                     // The passed view itself becomes rootView, so it must be the layout's
                     // LinearLayout root, not a child.
-                    return new DialogPrivacyBinding((LinearLayout) view, textView, textView2, textView3);
+                    return new DialogPrivacyBinding((LinearLayout) view, btnAgree, btnReject, tvPrivacyMessage);
                 }
             }
         }

@@ -31,12 +31,12 @@ public final class ItemFavoriteWallpaperBinding implements ViewBinding {
     @NonNull
     public final TextView tvTitle;
 
-    public ItemFavoriteWallpaperBinding(@NonNull CardView cardView, @NonNull ImageView imageView, @NonNull ImageView imageView2, @NonNull TextView textView, @NonNull TextView textView2) {
-        this.rootView = cardView;
-        this.ivLike = imageView;
-        this.ivWallpaper = imageView2;
-        this.tvCategory = textView;
-        this.tvTitle = textView2;
+    public ItemFavoriteWallpaperBinding(@NonNull CardView rootView, @NonNull ImageView ivLike, @NonNull ImageView ivWallpaper, @NonNull TextView tvCategory, @NonNull TextView tvTitle) {
+        this.rootView = rootView;
+        this.ivLike = ivLike;
+        this.ivWallpaper = ivWallpaper;
+        this.tvCategory = tvCategory;
+        this.tvTitle = tvTitle;
     }
 
     @Override
@@ -50,18 +50,18 @@ public final class ItemFavoriteWallpaperBinding implements ViewBinding {
         // resourceId always holds the ID of the lookup in progress, so the exception below names
         // the first missing view, in the order ivLike, ivWallpaper, tvCategory, tvTitle.
         int resourceId = R.id.ivLike;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, resourceId);
-        if (imageView != null) {
+        ImageView ivLike = ViewBindings.findChildViewById(view, resourceId);
+        if (ivLike != null) {
             resourceId = R.id.ivWallpaper;
-            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, resourceId);
-            if (imageView2 != null) {
+            ImageView ivWallpaper = ViewBindings.findChildViewById(view, resourceId);
+            if (ivWallpaper != null) {
                 resourceId = R.id.tvCategory;
-                TextView textView = (TextView) ViewBindings.findChildViewById(view, resourceId);
-                if (textView != null) {
+                TextView tvCategory = ViewBindings.findChildViewById(view, resourceId);
+                if (tvCategory != null) {
                     resourceId = R.id.tvTitle;
-                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, resourceId);
-                    if (textView2 != null) {
-                        return new ItemFavoriteWallpaperBinding((CardView) view, imageView, imageView2, textView, textView2);
+                    TextView tvTitle = ViewBindings.findChildViewById(view, resourceId);
+                    if (tvTitle != null) {
+                        return new ItemFavoriteWallpaperBinding((CardView) view, ivLike, ivWallpaper, tvCategory, tvTitle);
                     }
                 }
             }

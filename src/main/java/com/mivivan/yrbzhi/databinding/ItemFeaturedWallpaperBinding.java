@@ -23,9 +23,9 @@ public final class ItemFeaturedWallpaperBinding implements ViewBinding {
     @NonNull
     public final ImageView ivWallpaper;
 
-    public ItemFeaturedWallpaperBinding(@NonNull CardView cardView, @NonNull ImageView imageView) {
-        this.rootView = cardView;
-        this.ivWallpaper = imageView;
+    public ItemFeaturedWallpaperBinding(@NonNull CardView rootView, @NonNull ImageView ivWallpaper) {
+        this.rootView = rootView;
+        this.ivWallpaper = ivWallpaper;
     }
 
     @Override
@@ -38,10 +38,10 @@ public final class ItemFeaturedWallpaperBinding implements ViewBinding {
     public static ItemFeaturedWallpaperBinding bind(@NonNull View view) {
         // With only one lookup, a failure always names ivWallpaper.
         int resourceId = R.id.ivWallpaper;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, resourceId);
-        if (imageView != null) {
+        ImageView ivWallpaper = ViewBindings.findChildViewById(view, resourceId);
+        if (ivWallpaper != null) {
             // The root is cast to CardView without a check.
-            return new ItemFeaturedWallpaperBinding((CardView) view, imageView);
+            return new ItemFeaturedWallpaperBinding((CardView) view, ivWallpaper);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
     }

@@ -24,9 +24,9 @@ public final class ItemWallpaperBinding implements ViewBinding {
     @NonNull
     public final ImageView ivWallpaper;
 
-    public ItemWallpaperBinding(@NonNull CardView cardView, @NonNull ImageView imageView) {
-        this.rootView = cardView;
-        this.ivWallpaper = imageView;
+    public ItemWallpaperBinding(@NonNull CardView rootView, @NonNull ImageView ivWallpaper) {
+        this.rootView = rootView;
+        this.ivWallpaper = ivWallpaper;
     }
 
     @Override
@@ -39,9 +39,9 @@ public final class ItemWallpaperBinding implements ViewBinding {
     public static ItemWallpaperBinding bind(@NonNull View view) {
         // Single required view. If it is absent, the exception names ivWallpaper.
         int resourceId = R.id.ivWallpaper;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, resourceId);
-        if (imageView != null) {
-            return new ItemWallpaperBinding((CardView) view, imageView);
+        ImageView ivWallpaper = ViewBindings.findChildViewById(view, resourceId);
+        if (ivWallpaper != null) {
+            return new ItemWallpaperBinding((CardView) view, ivWallpaper);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(resourceId)));
     }
