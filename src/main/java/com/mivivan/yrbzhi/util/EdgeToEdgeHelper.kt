@@ -7,6 +7,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.SystemBarStyle
 import androidx.activity.enableEdgeToEdge
 import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
 
 /**
  * Edge-to-edge helper
@@ -53,10 +54,8 @@ object EdgeToEdgeHelper {
         right: Boolean = false
     ) {
 
-        val layoutParams = view.layoutParams
-
         // Without MarginLayoutParams no listener is installed and the view is left unchanged.
-        val viewMarginLayoutParams = (layoutParams as? MarginLayoutParams) ?: return
+        val viewMarginLayoutParams = view.layoutParams as? MarginLayoutParams ?: return
 
         // Starting margins are captured once, so repeated inset passes do not add up. A margin of
         // 16 with an inset of 24 stays 40 rather than growing to 64.
@@ -66,8 +65,7 @@ object EdgeToEdgeHelper {
         val initialBottomMargin = viewMarginLayoutParams.bottomMargin
 
         ViewCompat.setOnApplyWindowInsetsListener(view) { v, windowInsets ->
-            // inset type mask
-            val insets = windowInsets.getInsets(519)
+            val insets = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
 
             (v.layoutParams as MarginLayoutParams).apply {
                 leftMargin = initialLeftMargin + if (left) insets.left else 0
@@ -110,8 +108,7 @@ object EdgeToEdgeHelper {
         val initialBottomPadding = view.paddingBottom
 
         ViewCompat.setOnApplyWindowInsetsListener(view) { v, windowInsets ->
-            // inset type mask
-            val insets = windowInsets.getInsets(519)
+            val insets = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
 
             v.setPadding(
                 initialLeftPadding + if (left) insets.left else 0,
