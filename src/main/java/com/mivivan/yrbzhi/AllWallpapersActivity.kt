@@ -52,13 +52,13 @@ class AllWallpapersActivity : AppCompatActivity() {
     private fun bindCategoryChips() {
         // Each label is passed unchanged to WallpaperData.getByCategory, so the Cyber chip sends
         // "Cyberpunk", not "Cyber".
-        val chipListeners = mapOf(
+        val chipCategories = mapOf(
             binding.chipAll to "All",
             binding.chipNature to "Nature",
             binding.chipAbstract to "Abstract",
             binding.chipCyber to "Cyberpunk"
         )
-        chipListeners.forEach { (chip, category) ->
+        chipCategories.forEach { (chip, category) ->
             chip.setOnClickListener { selectCategory(chip, category) }
         }
     }

@@ -22,8 +22,8 @@ class MainActivity : AppCompatActivity() {
      * still receive them.
      */
     fun applyWindowInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat {
-        val m = insets.getInsets(WindowInsetsCompat.Type.systemBars())
-        v.setPadding(m.left, m.top, m.right, m.bottom)
+        val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
+        v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom)
         return insets
     }
 }
